@@ -1,0 +1,37 @@
+package net.mcreator.zehirmodu.item;
+
+import net.mcreator.zehirmodu.procedures.ZehirProcedure;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+import org.jetbrains.annotations.Nullable;
+
+public class ZehirTahtaKiliciItem extends class_1792 {
+	/**
+	 * Durability 100 with an enchantability of 15, higher than the 2 used by most materials here.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 100, 2f, 0f, 15,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("zehir_modu:zehir_tahta_kilici_repair_items")));
+
+	public ZehirTahtaKiliciItem(class_1792.class_1793 properties) {
+		super(properties.method_66333(TOOL_MATERIAL, 3f, -2.4f));
+	}
+
+	@Override
+	public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
+		super.method_7888(itemstack, world, entity, equipmentSlot);
+		// Triggers only in the main hand; a null slot while the stack sits in the inventory never
+		// matches.
+		if (equipmentSlot == class_1304.field_6173) {
+			ZehirProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,107 @@
+package net.mcreator.zehirmodu.item;
+
+import java.util.Map;
+
+import net.mcreator.zehirmodu.procedures.ZehirProcedure;
+import net.minecraft.class_10191;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
+import net.minecraft.class_1657;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3414;
+import net.minecraft.class_5321;
+import net.minecraft.class_6862;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8051;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Armor family sharing one material; each piece runs ZehirProcedure on a player wearing it in any
+ * armor slot.
+ */
+public abstract class ZehirliDemirZirhItem extends class_1792 {
+	/**
+	 * The map gives a defense value per armor type; durability, enchantability, equip sound,
+	 * toughness, knockback resistance, repair tag and asset key are shared by all four pieces.
+	 */
+	public static class_1741 ARMOR_MATERIAL = new class_1741(15, Map.of(class_8051.field_41937, 2, class_8051.field_41936, 5, class_8051.field_41935, 6, class_8051.field_41934, 2, class_8051.field_48838, 6), 9,
+			class_7923.field_41172.method_47983((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_iron"))), 0f, 0f, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("zehir_modu:zehirli_demir_zirh_repair_items")),
+			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("zehir_modu:zehirli_demir_zirh")));
+
+	/**
+	 * Private so only the nested piece classes below can extend this type.
+	 */
+	private ZehirliDemirZirhItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends ZehirliDemirZirhItem {
+		public Helmet(class_1792.class_1793 properties) {
+			// The armor type passed here must match the piece, since it picks both the defense
+			// value from the material map and the slot it is worn in.
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41934));
+		}
+
+		@Override
+		public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
+			super.method_7888(itemstack, world, entity, equipmentSlot);
+			// The null check guards the slot before method_5925 is called on it; the effect needs
+			// a player and an armor-type slot, so main-hand holding does not trigger it.
+			if (entity instanceof class_1657 player && (equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178)) {
+				ZehirProcedure.execute(entity);
+			}
+		}
+	}
+
+	public static class Chestplate extends ZehirliDemirZirhItem {
+		public Chestplate(class_1792.class_1793 properties) {
+			// Chestplate uses the chest armor type, which selects the value 6 from the defense
+			// map.
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41935));
+		}
+
+		@Override
+		public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
+			super.method_7888(itemstack, world, entity, equipmentSlot);
+			if (entity instanceof class_1657 player && (equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178)) {
+				ZehirProcedure.execute(entity);
+			}
+		}
+	}
+
+	public static class Leggings extends ZehirliDemirZirhItem {
+		public Leggings(class_1792.class_1793 properties) {
+			// Leggings use the legs armor type, which selects the value 5 from the defense map.
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41936));
+		}
+
+		@Override
+		public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
+			super.method_7888(itemstack, world, entity, equipmentSlot);
+			if (entity instanceof class_1657 player && (equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178)) {
+				ZehirProcedure.execute(entity);
+			}
+		}
+	}
+
+	public static class Boots extends ZehirliDemirZirhItem {
+		public Boots(class_1792.class_1793 properties) {
+			// Boots use the feet armor type, which selects the value 2 from the defense map.
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41937));
+		}
+
+		@Override
+		public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
+			super.method_7888(itemstack, world, entity, equipmentSlot);
+			if (entity instanceof class_1657 player && (equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178)) {
+				ZehirProcedure.execute(entity);
+			}
+		}
+	}
+}
