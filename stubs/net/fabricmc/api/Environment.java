@@ -1,0 +1,6 @@
+// Stand-in for Fabric Loader: Environment, which marks code that exists only on one side.
+package net.fabricmc.api;
+
+public @interface Environment {
+	EnvType value();
+}

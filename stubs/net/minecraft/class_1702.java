@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.5: HungerManager (net.minecraft.entity.player.HungerManager); a player starts fed, at 20.
+package net.minecraft;
+
+public class class_1702 {
+	private int foodLevel = 20;
+
+	public int method_7586() {
+		return foodLevel;
+	}
+
+	public void method_7580(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+}
