@@ -17,7 +17,7 @@ public class ZehirModuMod implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
-		// AsitBlock reads the fluid and AsitItem both, so fluids come before blocks and items.
+		// AsitBlock and AsitItem both read the acid fluid, so fluids are loaded before blocks and items.
 		ZehirModuModFluids.load();
 		ZehirModuModBlocks.load();
 		BiomeModifications.addFeature(AsitMadeniBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176,
