@@ -12,7 +12,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_5321;
 import net.minecraft.class_6862;
 import net.minecraft.class_7923;
@@ -31,7 +30,7 @@ public abstract class ZehirliDemirZirhItem extends class_1792 {
 	 * toughness, knockback resistance, repair tag and asset key are shared by all four pieces.
 	 */
 	public static class_1741 ARMOR_MATERIAL = new class_1741(15, Map.of(class_8051.field_41937, 2, class_8051.field_41936, 5, class_8051.field_41935, 6, class_8051.field_41934, 2, class_8051.field_48838, 6), 9,
-			class_7923.field_41172.method_47983((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_iron"))), 0f, 0f, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("zehir_modu:zehirli_demir_zirh_repair_items")),
+			class_7923.field_41172.method_47983(class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_iron"))), 0f, 0f, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("zehir_modu:zehirli_demir_zirh_repair_items")),
 			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("zehir_modu:zehirli_demir_zirh")));
 
 	/**
