@@ -31,11 +31,11 @@ public class MangrovtahtasiBlock extends class_2248 {
 	}
 
 	@Override
-	public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 sourceentity) {
-		super.method_9591(world, pos, state, sourceentity);
-		// The entity passed here is the one hitting the block, so the procedure acts on the
-		// attacker, not on the block.
-		ZehirProcedure.execute(sourceentity);
+	public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {
+		super.method_9591(world, pos, state, entity);
+		// The entity passed here is the one stepping on the block, so the procedure acts on it,
+		// not on the block.
+		ZehirProcedure.execute(entity);
 	}
 
 	@Override

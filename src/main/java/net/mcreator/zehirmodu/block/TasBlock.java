@@ -29,9 +29,9 @@ public class TasBlock extends class_2248 {
 	}
 
 	@Override
-	public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 sourceentity) {
-		super.method_9591(world, pos, state, sourceentity);
-		ZehirProcedure.execute(sourceentity);
+	public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {
+		super.method_9591(world, pos, state, entity);
+		ZehirProcedure.execute(entity);
 	}
 
 	@Override
