@@ -25,7 +25,7 @@ public class ZehirliElmasCabaItem extends class_1794 {
 
 	public ZehirliElmasCabaItem(class_1792.class_1793 properties) {
 		// Attack damage and speed offsets are both zero, so the base values apply unchanged.
-		super(TOOL_MATERIAL, 0f, -0f, properties);
+		super(TOOL_MATERIAL, 0f, 0f, properties);
 	}
 
 	@Override
