@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 
 public class ZehiDedektoruItem extends class_1792 {
 	public ZehiDedektoruItem(class_1792.class_1793 properties) {
-		// Stack size 1; the second builder call adjusts the item properties further.
+		// Stack size 1, and fireproof.
 		super(properties.method_7889(1).method_24359());
 	}
 

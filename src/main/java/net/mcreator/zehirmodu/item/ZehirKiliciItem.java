@@ -11,9 +11,6 @@ import net.minecraft.class_7924;
 import net.minecraft.class_9886;
 
 public class ZehirKiliciItem extends class_1792 {
-	/**
-	 * 2000 durability makes this the longest-lasting tool material in this package.
-	 */
 	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 2000, 4f, 0f, 2,
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("zehir_modu:zehir_kilici_repair_items")));
 
